@@ -40,6 +40,7 @@ public class ModItemGroups {
                                 entries.method_45421(ModItems.Enderite_scythe);
 
                                 entries.method_45421(ModItems.Enderite_hammer);
+                                entries.method_45421(ModItems.Upgraded_bow);
 
                                 // Every item registered in ModItems is listed in this group. A new
                                 // item there also needs a line here to show up in the tab.

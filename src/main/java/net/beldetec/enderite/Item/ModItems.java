@@ -3,6 +3,7 @@ package net.beldetec.enderite.Item;
 import net.beldetec.enderite.Enderite;
 import net.beldetec.enderite.Item.custom.HammerItem;
 import net.beldetec.enderite.Item.custom.ScytheItem;
+import net.beldetec.enderite.Item.custom.UpgradedBowItem;
 import net.minecraft.class_1738;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
@@ -66,6 +67,10 @@ public class ModItems {
     public static final class_1792 Enderite_hammer = registerItem("enderite_hammer",
             new HammerItem(ModToolMaterials.ENDERITE, new class_1792.class_1793().method_57348(
                     HammerItem.method_57346(ModToolMaterials.ENDERITE, 4.0f, -3.4f))));
+
+    // 384 uses, as the vanilla bow.
+    public static final class_1792 Upgraded_bow = registerItem("upgraded_bow",
+            new UpgradedBowItem(new class_1792.class_1793().method_7895(384)));
 
     /**
      * This scythe takes its attributes from ModToolMaterials.ENDERITE itself, unlike the tiers

@@ -1,0 +1,5 @@
+// Stand-in for the game's RuleTest.
+package net.minecraft;
+
+public abstract class class_3825 {
+}

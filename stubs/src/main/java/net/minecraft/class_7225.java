@@ -1,0 +1,15 @@
+// Stand-in for the game's RegistryWrapper.
+package net.minecraft;
+
+import java.util.stream.Stream;
+
+public interface class_7225<T> {
+    Stream<class_6880.class_6883<T>> entries();
+
+    interface class_7226<T> extends class_7225<T> {
+    }
+
+    interface class_7874 {
+        <T> class_7226<T> method_46762(class_5321<? extends class_2378<T>> registryRef);
+    }
+}
