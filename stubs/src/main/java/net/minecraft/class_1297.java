@@ -7,40 +7,22 @@ public class class_1297 {
     private double x, y, z;
     private float pitch, yaw;
 
-    public class_1297(class_1937 world) {
-        this.world = world;
-    }
+    public class_1297(class_1937 world) { this.world = world; }
 
-    public class_1937 method_37908() {
-        return world;
-    }
+    public class_1937 method_37908() { return world; }
 
-    public double method_23317() {
-        return x;
-    }
+    public double method_23317() { return x; }
 
-    public double method_23318() {
-        return y;
-    }
+    public double method_23318() { return y; }
 
-    public double method_23321() {
-        return z;
-    }
+    public double method_23321() { return z; }
 
-    public float method_36455() {
-        return pitch;
-    }
+    public float method_36455() { return pitch; }
 
-    public void method_36457(float pitch) {
-        this.pitch = pitch;
-    }
+    public void method_36457(float pitch) { this.pitch = pitch; }
 
-    public void method_36456(float yaw) {
-        this.yaw = yaw;
-    }
+    public void method_36456(float yaw) { this.yaw = yaw; }
 
     /** South at yaw 0, then west, north and east every 90 degrees. */
-    public class_2350 method_5735() {
-        return HORIZONTAL[Math.floorMod(Math.round(yaw / 90f), 4)];
-    }
+    public class_2350 method_5735() { return HORIZONTAL[Math.floorMod(Math.round(yaw / 90f), 4)]; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_1308 extends class_1309 {
-    public class_1308(class_1937 world) {
-        super(world);
-    }
+    public class_1308(class_1937 world) { super(world); }
 }

@@ -10,29 +10,17 @@ public class class_1309 extends class_1297 {
     private class_1799 activeItem = EMPTY;
     private int itemUseTimeLeft;
 
-    public class_1309(class_1937 world) {
-        super(world);
-    }
+    public class_1309(class_1937 world) { super(world); }
 
-    public class_1799 method_6047() {
-        return equipment.getOrDefault(class_1304.field_6173, EMPTY);
-    }
+    public class_1799 method_6047() { return equipment.getOrDefault(class_1304.field_6173, EMPTY); }
 
-    public void method_5673(class_1304 slot, class_1799 stack) {
-        equipment.put(slot, stack);
-    }
+    public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
 
-    public class_1799 method_6030() {
-        return activeItem;
-    }
+    public class_1799 method_6030() { return activeItem; }
 
-    public int method_6014() {
-        return itemUseTimeLeft;
-    }
+    public int method_6014() { return itemUseTimeLeft; }
 
-    public boolean method_6115() {
-        return !activeItem.method_7960();
-    }
+    public boolean method_6115() { return !activeItem.method_7960(); }
 
     /** Starts using the main hand's stack, as holding the use button does. */
     public void startUsingMainHand() {
@@ -41,7 +29,5 @@ public class class_1309 extends class_1297 {
     }
 
     /** One tick of using the active item. */
-    public void tickUsing() {
-        itemUseTimeLeft--;
-    }
+    public void tickUsing() { itemUseTimeLeft--; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_1576 extends class_1642 {
-    public class_1576(class_1937 world) {
-        super(world);
-    }
+    public class_1576(class_1937 world) { super(world); }
 }

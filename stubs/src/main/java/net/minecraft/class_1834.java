@@ -21,27 +21,15 @@ public enum class_1834 implements class_1832 {
         this.enchantability = enchantability;
     }
 
-    public int method_8025() {
-        return durability;
-    }
+    public int method_8025() { return durability; }
 
-    public float method_8027() {
-        return miningSpeed;
-    }
+    public float method_8027() { return miningSpeed; }
 
-    public float method_8028() {
-        return attackDamage;
-    }
+    public float method_8028() { return attackDamage; }
 
-    public class_6862<class_2248> method_58419() {
-        return null;
-    }
+    public class_6862<class_2248> method_58419() { return null; }
 
-    public int method_8026() {
-        return enchantability;
-    }
+    public int method_8026() { return enchantability; }
 
-    public class_1856 method_8023() {
-        return null;
-    }
+    public class_1856 method_8023() { return null; }
 }

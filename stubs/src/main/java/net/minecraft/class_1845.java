@@ -7,9 +7,7 @@ import java.util.List;
 public final class class_1845 {
     private final List<Recipe> potionRecipes;
 
-    private class_1845(List<Recipe> potionRecipes) {
-        this.potionRecipes = List.copyOf(potionRecipes);
-    }
+    private class_1845(List<Recipe> potionRecipes) { this.potionRecipes = List.copyOf(potionRecipes); }
 
     /** The potion that the input and the ingredient brew, or null when no recipe takes them. */
     public class_6880<class_1842> brew(class_6880<class_1842> input, class_1792 ingredient) {
@@ -27,8 +25,6 @@ public final class class_1845 {
             potionRecipes.add(new Recipe(input, ingredient, output));
         }
 
-        public class_1845 method_59701() {
-            return new class_1845(potionRecipes);
-        }
+        public class_1845 method_59701() { return new class_1845(potionRecipes); }
     }
 }

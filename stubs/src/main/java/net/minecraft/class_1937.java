@@ -15,9 +15,7 @@ public abstract class class_1937 {
         this.random = random;
     }
 
-    public class_5819 method_8409() {
-        return random;
-    }
+    public class_5819 method_8409() { return random; }
 
     public class_2680 method_8320(class_2338 pos) {
         return blockStates.getOrDefault(pos, class_2246.field_10124.method_9564());
@@ -28,9 +26,7 @@ public abstract class class_1937 {
         return true;
     }
 
-    public boolean method_8649(class_1297 entity) {
-        return entities.add(entity);
-    }
+    public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 
     public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
         playedSounds.add(sound);

@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public final class class_219 {
-    public static class_5341.class_210 method_932(float chance) {
-        return random -> random.method_43057() < chance;
-    }
+    public static class_5341.class_210 method_932(float chance) { return random -> random.method_43057() < chance; }
 }

@@ -8,13 +8,9 @@ public enum class_2350 {
 
     private final class_2351 axis;
 
-    class_2350(class_2351 axis) {
-        this.axis = axis;
-    }
+    class_2350(class_2351 axis) { this.axis = axis; }
 
-    public class_2351 method_10166() {
-        return axis;
-    }
+    public class_2351 method_10166() { return axis; }
 
     public enum class_2351 {
         field_11048, field_11052, field_11051

@@ -35,13 +35,9 @@ public abstract class class_2446 {
                 .method_10434('#', baseItem).method_10431(exporter);
     }
 
-    public static String method_32807(class_1935 item) {
-        return "has_" + path(item);
-    }
+    public static String method_32807(class_1935 item) { return "has_" + path(item); }
 
-    public static class_175 method_10426(class_1935 item) {
-        return new class_175(item);
-    }
+    public static class_175 method_10426(class_1935 item) { return new class_175(item); }
 
     static String path(class_1935 item) {
         return class_7923.field_41178.method_10221(item.method_8389()).method_12832();

@@ -6,7 +6,5 @@ public class class_3031<FC extends class_3037> {
 
     private final class_2960 id;
 
-    private class_3031(class_2960 id) {
-        this.id = id;
-    }
+    private class_3031(class_2960 id) { this.id = id; }
 }

@@ -4,9 +4,7 @@ package net.minecraft;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 
 public class class_3218 extends class_1937 {
-    public class_3218(class_5819 random) {
-        super(false, random);
-    }
+    public class_3218(class_5819 random) { super(false, random); }
 
     @Override
     public boolean method_8649(class_1297 entity) {

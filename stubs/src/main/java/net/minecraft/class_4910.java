@@ -8,9 +8,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 public class class_4910 {
     private final FabricDataOutput output;
 
-    public class_4910(FabricDataOutput output) {
-        this.output = output;
-    }
+    public class_4910(FabricDataOutput output) { this.output = output; }
 
     /** One cube model with the same texture on every side, its block state and its block item's model. */
     public void method_25641(class_2248 block) {

@@ -8,9 +8,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 public class class_4915 {
     private final FabricDataOutput output;
 
-    public class_4915(FabricDataOutput output) {
-        this.output = output;
-    }
+    public class_4915(FabricDataOutput output) { this.output = output; }
 
     /** An item model on the given parent, textured with the item's own texture. */
     public void method_25733(class_1792 item, class_4942 model) {
@@ -19,7 +17,5 @@ public class class_4915 {
         output.write("assets", texture, "models", Map.of("parent", model.parent(), "textures", Map.of("layer0", texture)));
     }
 
-    public void method_48523(class_1738 armor) {
-        method_25733(armor, class_4943.field_22938);
-    }
+    public void method_48523(class_1738 armor) { method_25733(armor, class_4943.field_22938); }
 }

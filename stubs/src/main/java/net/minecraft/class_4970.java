@@ -4,9 +4,7 @@ package net.minecraft;
 public abstract class class_4970 {
     final class_2251 settings;
 
-    protected class_4970(class_2251 settings) {
-        this.settings = settings;
-    }
+    protected class_4970(class_2251 settings) { this.settings = settings; }
 
     public static class class_2251 {
         float hardness;
@@ -14,9 +12,7 @@ public abstract class class_4970 {
         boolean requiresTool;
         class_2498 soundGroup;
 
-        public static class_2251 method_9637() {
-            return new class_2251();
-        }
+        public static class_2251 method_9637() { return new class_2251(); }
 
         public class_2251 method_29292() {
             requiresTool = true;

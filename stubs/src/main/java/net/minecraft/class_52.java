@@ -7,9 +7,7 @@ import java.util.List;
 public final class class_52 {
     private final List<class_55> pools;
 
-    private class_52(List<class_55> pools) {
-        this.pools = List.copyOf(pools);
-    }
+    private class_52(List<class_55> pools) { this.pools = List.copyOf(pools); }
 
     /** One roll of every pool. */
     public List<class_1799> roll(class_5819 random) {
@@ -26,8 +24,6 @@ public final class class_52 {
             return this;
         }
 
-        public class_52 method_338() {
-            return new class_52(pools);
-        }
+        public class_52 method_338() { return new class_52(pools); }
     }
 }

@@ -3,7 +3,5 @@ package net.minecraft;
 
 public interface class_5341 {
     @FunctionalInterface
-    interface class_210 {
-        boolean test(class_5819 random);
-    }
+    interface class_210 { boolean test(class_5819 random); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_5419 extends class_1308 {
-    public class_5419(class_1937 world) {
-        super(world);
-    }
+    public class_5419(class_1937 world) { super(world); }
 }

@@ -7,13 +7,9 @@ import java.util.List;
 public final class class_55 {
     private final List<class_79.class_80> entries;
 
-    private class_55(List<class_79.class_80> entries) {
-        this.entries = List.copyOf(entries);
-    }
+    private class_55(List<class_79.class_80> entries) { this.entries = List.copyOf(entries); }
 
-    public static class_56 method_347() {
-        return new class_56();
-    }
+    public static class_56 method_347() { return new class_56(); }
 
     void roll(class_5819 random, List<class_1799> loot) {
         List<class_79.class_80> passing = entries.stream().filter(entry -> entry.test(random)).toList();
@@ -30,8 +26,6 @@ public final class class_55 {
             return this;
         }
 
-        public class_55 method_355() {
-            return new class_55(entries);
-        }
+        public class_55 method_355() { return new class_55(entries); }
     }
 }

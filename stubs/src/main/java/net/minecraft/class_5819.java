@@ -7,7 +7,5 @@ import java.util.Random;
 public interface class_5819 {
     float method_43057();
 
-    static class_5819 method_43049(long seed) {
-        return new Random(seed)::nextFloat;
-    }
+    static class_5819 method_43049(long seed) { return new Random(seed)::nextFloat; }
 }

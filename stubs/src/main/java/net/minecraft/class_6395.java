@@ -2,6 +2,4 @@
 package net.minecraft;
 
 @FunctionalInterface
-public interface class_6395 {
-    float unclampedCall(class_1799 stack, class_638 world, class_1309 entity, int seed);
-}
+public interface class_6395 { float unclampedCall(class_1799 stack, class_638 world, class_1309 entity, int seed); }

@@ -9,7 +9,5 @@ public interface class_7225<T> {
     interface class_7226<T> extends class_7225<T> {
     }
 
-    interface class_7874 {
-        <T> class_7226<T> method_46762(class_5321<? extends class_2378<T>> registryRef);
-    }
+    interface class_7874 { <T> class_7226<T> method_46762(class_5321<? extends class_2378<T>> registryRef); }
 }

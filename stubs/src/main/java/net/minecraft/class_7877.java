@@ -37,7 +37,5 @@ public class class_7877 {
     }
 
     @FunctionalInterface
-    public interface class_7882<T> {
-        void run(class_7891<T> registerable);
-    }
+    public interface class_7882<T> { void run(class_7891<T> registerable); }
 }

@@ -2,6 +2,4 @@
 package net.minecraft;
 
 @FunctionalInterface
-public interface class_8790 {
-    void accept(class_2960 recipeId, Object recipe);
-}
+public interface class_8790 { void accept(class_2960 recipeId, Object recipe); }

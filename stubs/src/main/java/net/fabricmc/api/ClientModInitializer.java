@@ -2,6 +2,4 @@
 package net.fabricmc.api;
 
 @FunctionalInterface
-public interface ClientModInitializer {
-    void onInitializeClient();
-}
+public interface ClientModInitializer { void onInitializeClient(); }

@@ -15,9 +15,7 @@ import com.google.gson.JsonParser;
 public final class FabricLoader {
     private static final FabricLoader INSTANCE = new FabricLoader();
 
-    public static FabricLoader getInstance() {
-        return INSTANCE;
-    }
+    public static FabricLoader getInstance() { return INSTANCE; }
 
     public <T> List<T> getEntrypoints(String key, Class<T> type) {
         List<T> entrypoints = new ArrayList<>();

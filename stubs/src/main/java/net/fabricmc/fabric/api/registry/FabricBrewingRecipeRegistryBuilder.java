@@ -8,7 +8,5 @@ public interface FabricBrewingRecipeRegistryBuilder {
     Event<BuildCallback> BUILD = new Event<>(listeners -> builder -> listeners.forEach(listener -> listener.build(builder)));
 
     @FunctionalInterface
-    interface BuildCallback {
-        void build(class_1845.class_9665 builder);
-    }
+    interface BuildCallback { void build(class_1845.class_9665 builder); }
 }

@@ -19,9 +19,7 @@ public final class FabricDataGenerator {
         this.registryBuilder = registryBuilder;
     }
 
-    public Pack createPack() {
-        return new Pack();
-    }
+    public Pack createPack() { return new Pack(); }
 
     /** Builds the registries that buildRegistry filled, then runs the providers. */
     public void run() {
@@ -41,9 +39,7 @@ public final class FabricDataGenerator {
         }
 
         @FunctionalInterface
-        public interface Factory<T extends class_2405> {
-            T create(FabricDataOutput output);
-        }
+        public interface Factory<T extends class_2405> { T create(FabricDataOutput output); }
 
         @FunctionalInterface
         public interface RegistryDependentFactory<T extends class_2405> {

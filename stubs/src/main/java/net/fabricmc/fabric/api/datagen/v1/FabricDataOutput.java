@@ -29,9 +29,7 @@ public class FabricDataOutput {
         this.modId = modId;
     }
 
-    public String getModId() {
-        return modId;
-    }
+    public String getModId() { return modId; }
 
     /** Writes the value to root/namespace/folder/path.json, as the game lays out its packs. */
     public void write(String root, class_2960 id, String folder, Object value) {
@@ -39,8 +37,6 @@ public class FabricDataOutput {
         try {
             Files.createDirectories(file.getParent());
             Files.writeString(file, GSON.toJson(value));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }

@@ -26,12 +26,8 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
     }
 
     @Override
-    public void write() {
-        method_10379();
-    }
+    public void write() { method_10379(); }
 
     @Override
-    public String method_10321() {
-        return "Block Loot Tables";
-    }
+    public String method_10321() { return "Block Loot Tables"; }
 }

@@ -30,8 +30,6 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
     public static final class Entries {
         private final List<class_6880.class_6883<?>> entries = new ArrayList<>();
 
-        public <T> void addAll(class_7225.class_7226<T> registry) {
-            registry.entries().forEach(entries::add);
-        }
+        public <T> void addAll(class_7225.class_7226<T> registry) { registry.entries().forEach(entries::add); }
     }
 }

@@ -7,9 +7,7 @@ import net.minecraft.*;
 public abstract class FabricModelProvider implements class_2405 {
     private final FabricDataOutput output;
 
-    public FabricModelProvider(FabricDataOutput output) {
-        this.output = output;
-    }
+    public FabricModelProvider(FabricDataOutput output) { this.output = output; }
 
     public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
 
@@ -22,7 +20,5 @@ public abstract class FabricModelProvider implements class_2405 {
     }
 
     @Override
-    public String method_10321() {
-        return "Model Definitions";
-    }
+    public String method_10321() { return "Model Definitions"; }
 }

@@ -20,15 +20,11 @@ public abstract class FabricRecipeProvider extends class_2446 implements class_2
         Set<class_2960> recipeIds = new HashSet<>();
         method_10419((id, recipe) -> {
             class_2960 recipeId = class_2960.method_60655(output.getModId(), id.method_12832());
-            if (!recipeIds.add(recipeId)) {
-                throw new IllegalStateException("Duplicate recipe " + recipeId);
-            }
+            if (!recipeIds.add(recipeId)) { throw new IllegalStateException("Duplicate recipe " + recipeId); }
             output.write("data", recipeId, "recipe", recipe);
         });
     }
 
     @Override
-    public String method_10321() {
-        return "Recipes";
-    }
+    public String method_10321() { return "Recipes"; }
 }

@@ -35,9 +35,7 @@ public abstract class FabricTagProvider<T> implements class_2405 {
     }
 
     @Override
-    public String method_10321() {
-        return "Tags for " + folder;
-    }
+    public String method_10321() { return "Tags for " + folder; }
 
     public final class FabricTagBuilder {
         private final List<String> values = new ArrayList<>();

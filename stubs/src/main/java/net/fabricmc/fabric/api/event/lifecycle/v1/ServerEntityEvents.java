@@ -10,7 +10,5 @@ public final class ServerEntityEvents {
             listeners.forEach(listener -> listener.onLoad(entity, world)));
 
     @FunctionalInterface
-    public interface Load {
-        void onLoad(class_1297 entity, class_3218 world);
-    }
+    public interface Load { void onLoad(class_1297 entity, class_3218 world); }
 }
