@@ -158,6 +158,8 @@ class EnderiteTest {
         class_7877 registries = new class_7877();
         new EnderiteDataGenerator().buildRegistry(registries);
         class_6796 placed = registries.createLookup().method_46762(class_7924.field_41245).entries().findFirst().orElseThrow().comp_349();
+        assertEquals(List.of(class_6793.method_39623(4), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33841(0),
+                class_5843.method_33841(80)), class_6792.method_39614()), placed.placementModifiers());
         class_3124 ore = (class_3124) placed.feature().comp_349().config();
         assertEquals(ModBlocks.Enderite_debris, ore.targets().get(0).state().method_26204());
     }
