@@ -29,7 +29,7 @@ public class EnderiteExample {
     public static void main(String[] args) throws IOException {
         FabricLoader loader = FabricLoader.getInstance();
         loader.getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-        Map<String, class_2378<?>> registries = new LinkedHashMap<>(Map.of("items", class_7923.field_41178, "blocks", class_7923.field_41175,
+        Map<String, class_2378<?>> registries = new TreeMap<>(Map.of("items", class_7923.field_41178, "blocks", class_7923.field_41175,
                 "item groups", class_7923.field_44687, "potions", class_7923.field_41179, "sounds", class_7923.field_41172,
                 "armor materials", class_7923.field_48976));
         registries.forEach((name, registry) -> System.out.println(name + ": " + enderiteIds(registry)));

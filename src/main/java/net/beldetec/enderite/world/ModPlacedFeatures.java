@@ -23,7 +23,7 @@ public class ModPlacedFeatures {
     public static final class_5321<class_6796> enderite_debris_placed_key = registryKey("enderite_debris_placed");
 
     public static void bootstrap(class_7891<class_6796> context) {
-        // The configured feature comes from its own registry, so it must be bootstrapped first.
+        // The configured feature is looked up through its own registry, which buildRegistry fills too.
         var configuredFeatures = context.method_46799(class_7924.field_41239);
 
         // 4 tries per chunk, spread over the chunk, from height 0 to 80, in the biomes that add it.
