@@ -84,11 +84,11 @@ public class Enderite implements ModInitializer {
 			}
 		});
 
-		// ENTITY_LOAD fires on every load into a server world, not only on first spawn. A saved
-		// mob is rolled again each time it loads, and a success replaces whatever it holds in slot
-		// field_6173.
+		// ENTITY_LOAD fires on every load into a server world, not only on first spawn, so each
+		// listener rolls only when it first adds its own command tag, which the mob keeps when
+		// saved. A success replaces whatever it holds in slot field_6173.
 		ServerEntityEvents.ENTITY_LOAD.register(((entity, world) -> {
-			if(!world.field_9236 && entity instanceof class_1632) {
+			if(!world.field_9236 && entity instanceof class_1632 && entity.method_5780("enderite_vindicator_roll")) {
 				if(world.method_8409().method_43057() < 0.05f) {
 					((class_1632)entity).method_5673(class_1304.field_6173,
 							new class_1799(ModItems.Iron_scythe));
@@ -99,7 +99,7 @@ public class Enderite implements ModInitializer {
 		// The remaining listeners repeat the pattern for other classes. A mob that matches more
 		// than one instanceof check rolls once per match, and the last success decides the item.
 		ServerEntityEvents.ENTITY_LOAD.register(((entity, world) -> {
-			if(!world.field_9236 && entity instanceof class_1576) {
+			if(!world.field_9236 && entity instanceof class_1576 && entity.method_5780("enderite_husk_roll")) {
 				if(world.method_8409().method_43057() < 0.05f) {
 					((class_1576)entity).method_5673(class_1304.field_6173,
 							new class_1799(ModItems.Stone_scythe));
@@ -108,7 +108,7 @@ public class Enderite implements ModInitializer {
 		}));
 
 		ServerEntityEvents.ENTITY_LOAD.register(((entity, world) -> {
-			if(!world.field_9236 && entity instanceof class_1639) {
+			if(!world.field_9236 && entity instanceof class_1639 && entity.method_5780("enderite_wither_skeleton_roll")) {
 				if(world.method_8409().method_43057() < 0.05f) {
 					((class_1639)entity).method_5673(class_1304.field_6173,
 							new class_1799(ModItems.Stone_scythe));
@@ -117,7 +117,7 @@ public class Enderite implements ModInitializer {
 		}));
 
 		ServerEntityEvents.ENTITY_LOAD.register(((entity, world) -> {
-			if(!world.field_9236 && entity instanceof class_1642) {
+			if(!world.field_9236 && entity instanceof class_1642 && entity.method_5780("enderite_zombie_roll")) {
 				if(world.method_8409().method_43057() < 0.05f) {
 					((class_1642)entity).method_5673(class_1304.field_6173,
 							new class_1799(ModItems.Wooden_scythe));
@@ -126,7 +126,7 @@ public class Enderite implements ModInitializer {
 		}));
 
 		ServerEntityEvents.ENTITY_LOAD.register(((entity, world) -> {
-			if(!world.field_9236 && entity instanceof class_1613) {
+			if(!world.field_9236 && entity instanceof class_1613 && entity.method_5780("enderite_skeleton_roll")) {
 				if(world.method_8409().method_43057() < 0.05f) {
 					((class_1613)entity).method_5673(class_1304.field_6173,
 							new class_1799(ModItems.Wooden_scythe));
@@ -135,7 +135,7 @@ public class Enderite implements ModInitializer {
 		}));
 
 		ServerEntityEvents.ENTITY_LOAD.register(((entity, world) -> {
-			if(!world.field_9236 && entity instanceof class_5419) {
+			if(!world.field_9236 && entity instanceof class_5419 && entity.method_5780("enderite_piglin_brute_roll")) {
 				if(world.method_8409().method_43057() < 0.05f) {
 					((class_5419)entity).method_5673(class_1304.field_6173,
 							new class_1799(ModItems.Golden_scythe));

@@ -122,6 +122,12 @@ class EnderiteTest {
         // A husk is a zombie too: its own roll comes first, the zombie's last.
         assertEquals(ModItems.Wooden_scythe, spawnedHolding(() -> 0.01f, class_1576::new));
         assertEquals(ModItems.Stone_scythe, spawnedHolding(List.of(0.01f, 0.5f).iterator()::next, class_1576::new));
+        // A saved mob loads again with each chunk load, but rolls only the first time.
+        class_3218 world = new class_3218(List.of(0.5f, 0.01f).iterator()::next);
+        class_1642 zombie = new class_1642(world);
+        world.method_8649(zombie);
+        world.method_8649(zombie);
+        assertNull(zombie.method_6047().method_7909());
     }
 
     private static List<class_1792> roll(String table, float roll) {
@@ -184,6 +190,7 @@ class EnderiteTest {
             Map<String, Set<String>> written = files.filter(Files::isRegularFile).collect(Collectors.groupingBy(file -> output.relativize(
                     file.getParent()).toString(), Collectors.mapping(file -> file.getFileName().toString().replace(".json", ""), Collectors.toSet())));
             assertEquals(recipes, written.get("data/enderite/recipe"));
+            assertTrue(Files.readString(output.resolve("data/enderite/recipe/end_smithing_template.json")).contains("\"count\": 2"));
             assertEquals(Map.of("assets/enderite/blockstates", 2, "assets/enderite/models/block", 2, "assets/enderite/models/item", 22,
                     "data/enderite/loot_table/blocks", 2, "data/enderite/recipe", 28, "data/enderite/worldgen/configured_feature", 1,
                     "data/enderite/worldgen/placed_feature", 1, "data/minecraft/tags/block", 1, "data/minecraft/tags/block/mineable", 1,

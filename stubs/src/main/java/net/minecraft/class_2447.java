@@ -5,12 +5,18 @@ import java.util.*;
 
 public class class_2447 {
     private final class_1935 output;
+    private final int count;
     private final List<String> pattern = new ArrayList<>();
     private final Map<Character, Object> key = new LinkedHashMap<>();
 
-    private class_2447(class_1935 output) { this.output = output; }
+    private class_2447(class_1935 output, int count) {
+        this.output = output;
+        this.count = count;
+    }
 
-    public static class_2447 method_10437(class_7800 category, class_1935 output) { return new class_2447(output); }
+    public static class_2447 method_10437(class_7800 category, class_1935 output) { return new class_2447(output, 1); }
+
+    public static class_2447 method_10436(class_7800 category, class_1935 output, int count) { return new class_2447(output, count); }
 
     public class_2447 method_10439(String patternStr) {
         pattern.add(patternStr);
@@ -33,6 +39,6 @@ public class class_2447 {
 
     public void method_36443(class_8790 exporter, String recipePath) {
         exporter.accept(class_2960.method_60656(recipePath), Map.of("type", "minecraft:crafting_shaped",
-                "pattern", pattern, "key", key, "result", Map.of("id", output)));
+                "pattern", pattern, "key", key, "result", count == 1 ? Map.of("id", output) : Map.of("id", output, "count", count)));
     }
 }

@@ -44,8 +44,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
 
         // The pattern uses 7 R, 1 s and 1 e. Here s is the template itself, so a template is
-        // needed to make one. The unlock condition checks Enderite_Ingot, not the template.
-        class_2447.method_10437(class_7800.field_40642, ModItems.End_smithing_template)
+        // needed to make two. The unlock condition checks Enderite_Ingot, not the template.
+        class_2447.method_10436(class_7800.field_40642, ModItems.End_smithing_template, 2)
                         .method_10439("RsR")
                         .method_10439("ReR")
                                 .method_10439("RRR")
@@ -83,7 +83,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // above.
         class_8074.method_48535(class_1856.method_8091(ModItems.End_smithing_template),
                         class_1856.method_8091(ModItems.Netherite_scythe),
-                        class_1856.method_8091(class_1802.field_22020),
+                        class_1856.method_8091(ModItems.Enderite_Ingot),
                         class_7800.field_40638,
                         ModItems.Enderite_scythe)
                 .method_48536(method_32807(ModItems.Enderite_Ingot),
