@@ -14,7 +14,7 @@ public class class_2447 {
         this.count = count;
     }
 
-    public static class_2447 method_10437(class_7800 category, class_1935 output) { return new class_2447(output, 1); }
+    public static class_2447 method_10437(class_7800 category, class_1935 output) { return method_10436(category, output, 1); }
 
     public static class_2447 method_10436(class_7800 category, class_1935 output, int count) { return new class_2447(output, count); }
 
