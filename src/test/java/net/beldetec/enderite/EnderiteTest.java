@@ -52,7 +52,7 @@ class EnderiteTest {
     void startRegistersEverythingUnderTheModsNamespace() throws IllegalAccessException {
         List<class_1792> listed = items(ModItemGroups.enderite_items_Group.displayStacks());
         for (Field field : ModItems.class.getFields()) {
-            assertTrue(listed.contains((class_1792) field.get(null)), field.getName() + " is listed");
+            assertTrue(listed.contains(field.get(null)), field.getName() + " is listed");
         }
         assertEquals(listed.size() + 2, enderiteIds(class_7923.field_41178).size());
         assertEquals(items(List.of(new class_1799(ModBlocks.Enderite_block), new class_1799(ModBlocks.Enderite_debris))),

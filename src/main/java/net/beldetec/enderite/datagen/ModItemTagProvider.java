@@ -19,10 +19,10 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
      */
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
         getOrCreateTagBuilder(class_3489.field_42611).add(ModItems.ENDERITE_SWORD);
-        getOrCreateTagBuilder(class_3489.field_42615).add((ModItems.ENDERITE_SHOVEL));
-        getOrCreateTagBuilder(class_3489.field_42612).add((ModItems.ENDERITE_AXE));
-        getOrCreateTagBuilder(class_3489.field_42613).add((ModItems.ENDERITE_HOE));
-        getOrCreateTagBuilder(class_3489.field_42614).add((ModItems.ENDERITE_PICKAXE));
+        getOrCreateTagBuilder(class_3489.field_42615).add(ModItems.ENDERITE_SHOVEL);
+        getOrCreateTagBuilder(class_3489.field_42612).add(ModItems.ENDERITE_AXE);
+        getOrCreateTagBuilder(class_3489.field_42613).add(ModItems.ENDERITE_HOE);
+        getOrCreateTagBuilder(class_3489.field_42614).add(ModItems.ENDERITE_PICKAXE);
 
     }
 }
